@@ -3,6 +3,7 @@ package digi.coders.thecapsico.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -69,5 +70,8 @@ public class ScreensTest {
         assertEquals(IntroScreenSecondFragment.class, second.getClass());
         assertSame(pager, first.getView().getParent());
         assertSame(pager, second.getView().getParent());
+        // Each page is laid out on screen, not squeezed out by the views above the pager.
+        assertTrue(first.getView().getHeight() > 0);
+        assertTrue(second.getView().getHeight() > 0);
     }
 }
