@@ -15,7 +15,7 @@ import digi.coders.thecapsico.databinding.FoodLayoutBinding;
 import digi.coders.thecapsico.fragment.BottomDialogFragment;
 
 /**
- * Item list; an item's add button opens the add-item sheet, kept here so the sheet can dismiss it.
+ * Item list; an item's add button opens the add-item sheet and keeps the last one shown.
  */
 public class MasterSubCategoryListAdapter extends RecyclerView.Adapter<MasterSubCategoryListAdapter.MyHolder> {
     public static BottomDialogFragment addPhotoBottomDialogFragment;

@@ -15,11 +15,9 @@ import com.google.android.material.snackbar.Snackbar;
 
 import digi.coders.thecapsico.R;
 import digi.coders.thecapsico.activity.DashboardActivity;
-import digi.coders.thecapsico.adapter.MasterSubCategoryListAdapter;
 
 /**
- * Bottom sheet whose add_item click closes the sheet held by the adapter, shows a snackbar and
- * opens the dashboard.
+ * Bottom sheet whose add_item click closes the sheet, shows a snackbar and opens the dashboard.
  */
 public class BottomDialogFragment extends BottomSheetDialogFragment {
 
@@ -42,9 +40,8 @@ public class BottomDialogFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
 
-                // Dismisses the instance held by the adapter's static field, which need not be
-                // this fragment.
-                MasterSubCategoryListAdapter.addPhotoBottomDialogFragment.dismiss();
+                // Dismisses this sheet, which after a rotation is not the adapter's static one.
+                dismiss();
 
                 // Anchored to the activity content view, so it throws if the fragment is no longer
                 // attached.

@@ -21,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import digi.coders.thecapsico.R;
 import digi.coders.thecapsico.activity.AddAddressActivity;
 import digi.coders.thecapsico.activity.DashboardActivity;
+import digi.coders.thecapsico.fragment.BottomDialogFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MasterSubCategoryListAdapterTest {
@@ -70,5 +72,26 @@ public class MasterSubCategoryListAdapterTest {
         assertNotNull(next);
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("key", 0));
+    }
+
+    @Test
+    public void sheetRestoredAfterRecreateClosesItselfOnAddItem() {
+        ActivityController<AddAddressActivity> controller = Robolectric.buildActivity(AddAddressActivity.class).setup();
+        RecyclerView list = new RecyclerView(controller.get());
+        list.setLayoutManager(new LinearLayoutManager(controller.get()));
+        list.setAdapter(new MasterSubCategoryListAdapter(controller.get(), Arrays.asList("Paneer roll")));
+        ((ViewGroup) controller.get().findViewById(android.R.id.content)).addView(list);
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        list.getChildAt(0).findViewById(R.id.cartAdd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // A rotation: the fragment manager restores the sheet as a new instance.
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomDialogFragment restored = (BottomDialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("add_item_dialog");
+        restored.getDialog().findViewById(R.id.add_item).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(restored.isAdded());
+        assertEquals(DashboardActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 }
