@@ -79,25 +79,25 @@ public final class ActivityForgotPasswordBinding implements ViewBinding {
     // ID of the first missing view for the message below.
     missingId: {
       id = R.id.btn_recover;
-      MaterialButton btnRecover = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnRecover = rootView.findViewById(id);
       if (btnRecover == null) {
         break missingId;
       }
 
       id = R.id.email_textinput;
-      TextInputLayout emailTextinput = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout emailTextinput = rootView.findViewById(id);
       if (emailTextinput == null) {
         break missingId;
       }
 
       id = R.id.otp_txt;
-      TextView otpTxt = (TextView) rootView.findViewById(id);
+      TextView otpTxt = rootView.findViewById(id);
       if (otpTxt == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) rootView.findViewById(id);
+      TextView txt1 = rootView.findViewById(id);
       if (txt1 == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ActivityGetPermissionBinding implements ViewBinding {
     // are absent.
     missingId: {
       id = R.id.locationGif;
-      ImageView locationGif = (ImageView) rootView.findViewById(id);
+      ImageView locationGif = rootView.findViewById(id);
       if (locationGif == null) {
         break missingId;
       }
 
       id = R.id.opneDeliveryAddress;
-      ElasticButton opneDeliveryAddress = (ElasticButton) rootView.findViewById(id);
+      ElasticButton opneDeliveryAddress = rootView.findViewById(id);
       if (opneDeliveryAddress == null) {
         break missingId;
       }
 
       id = R.id.userCurrentLocation;
-      ElasticButton userCurrentLocation = (ElasticButton) rootView.findViewById(id);
+      ElasticButton userCurrentLocation = rootView.findViewById(id);
       if (userCurrentLocation == null) {
         break missingId;
       }

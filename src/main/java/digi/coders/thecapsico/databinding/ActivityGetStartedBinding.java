@@ -55,7 +55,7 @@ public final class ActivityGetStartedBinding implements ViewBinding {
       // A null result here leaves id set to R.id.signUp, and that name ends up in the exception
       // text.
       id = R.id.signUp;
-      TextView signUp = (TextView) rootView.findViewById(id);
+      TextView signUp = rootView.findViewById(id);
       if (signUp == null) {
         break missingId;
       }

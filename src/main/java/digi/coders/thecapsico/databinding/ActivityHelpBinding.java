@@ -56,7 +56,7 @@ public final class ActivityHelpBinding implements ViewBinding {
       // findViewById also matches the root itself, so an appbar ID placed on the root would be
       // found as well.
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }

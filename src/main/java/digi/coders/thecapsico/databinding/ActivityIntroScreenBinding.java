@@ -74,27 +74,27 @@ public final class ActivityIntroScreenBinding implements ViewBinding {
     // names the first one in that order.
     missingId: {
       id = R.id.get_otp;
-      MaterialButton getOtp = (MaterialButton) rootView.findViewById(id);
+      MaterialButton getOtp = rootView.findViewById(id);
       if (getOtp == null) {
         break missingId;
       }
 
       id = R.id.mobileno;
-      EditText mobileno = (EditText) rootView.findViewById(id);
+      EditText mobileno = rootView.findViewById(id);
       if (mobileno == null) {
         break missingId;
       }
 
       id = R.id.page_indicator;
-      // The cast requires this ID to sit on a PageIndicatorView; an ID reused on another view type
-      // throws ClassCastException, not the missing-view error.
-      PageIndicatorView pageIndicator = (PageIndicatorView) rootView.findViewById(id);
+      // The assignment requires this ID to sit on a PageIndicatorView; an ID reused on another view
+      // type throws ClassCastException, not the missing-view error.
+      PageIndicatorView pageIndicator = rootView.findViewById(id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) rootView.findViewById(id);
+      ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }

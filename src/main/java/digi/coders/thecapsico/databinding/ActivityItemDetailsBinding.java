@@ -155,25 +155,25 @@ public final class ActivityItemDetailsBinding implements ViewBinding {
     // duplicates, findViewById returns only the first match.
     missingId: {
       id = R.id.addOnItemList;
-      RecyclerView addOnItemList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView addOnItemList = rootView.findViewById(id);
       if (addOnItemList == null) {
         break missingId;
       }
 
       id = R.id.addToCart;
-      RelativeLayout addToCart = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout addToCart = rootView.findViewById(id);
       if (addToCart == null) {
         break missingId;
       }
 
       id = R.id.appbarLayout;
-      AppBarLayout appbarLayout = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbarLayout = rootView.findViewById(id);
       if (appbarLayout == null) {
         break missingId;
       }
 
       id = R.id.back;
-      CardView back = (CardView) rootView.findViewById(id);
+      CardView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
@@ -181,73 +181,73 @@ public final class ActivityItemDetailsBinding implements ViewBinding {
       id = R.id.collasingToolbar;
       // The field name keeps the spelling of the layout ID collasingToolbar; renaming the ID in
       // XML renames this field and breaks callers.
-      CollapsingToolbarLayout collasingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
+      CollapsingToolbarLayout collasingToolbar = rootView.findViewById(id);
       if (collasingToolbar == null) {
         break missingId;
       }
 
       id = R.id.groupName;
-      TextView groupName = (TextView) rootView.findViewById(id);
+      TextView groupName = rootView.findViewById(id);
       if (groupName == null) {
         break missingId;
       }
 
       id = R.id.itemContainer;
-      FrameLayout itemContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout itemContainer = rootView.findViewById(id);
       if (itemContainer == null) {
         break missingId;
       }
 
       id = R.id.itemName;
-      TextView itemName = (TextView) rootView.findViewById(id);
+      TextView itemName = rootView.findViewById(id);
       if (itemName == null) {
         break missingId;
       }
 
       id = R.id.lineText;
-      LinearLayout lineText = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lineText = rootView.findViewById(id);
       if (lineText == null) {
         break missingId;
       }
 
       id = R.id.minus;
-      CardView minus = (CardView) rootView.findViewById(id);
+      CardView minus = rootView.findViewById(id);
       if (minus == null) {
         break missingId;
       }
 
       id = R.id.outOfStock;
-      TextView outOfStock = (TextView) rootView.findViewById(id);
+      TextView outOfStock = rootView.findViewById(id);
       if (outOfStock == null) {
         break missingId;
       }
 
       id = R.id.plus;
-      CardView plus = (CardView) rootView.findViewById(id);
+      CardView plus = rootView.findViewById(id);
       if (plus == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) rootView.findViewById(id);
+      TextView price = rootView.findViewById(id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.productDescription;
-      TextView productDescription = (TextView) rootView.findViewById(id);
+      TextView productDescription = rootView.findViewById(id);
       if (productDescription == null) {
         break missingId;
       }
 
       id = R.id.productImage;
-      ImageView productImage = (ImageView) rootView.findViewById(id);
+      ImageView productImage = rootView.findViewById(id);
       if (productImage == null) {
         break missingId;
       }
 
       id = R.id.quantityTxt;
-      TextView quantityTxt = (TextView) rootView.findViewById(id);
+      TextView quantityTxt = rootView.findViewById(id);
       if (quantityTxt == null) {
         break missingId;
       }
@@ -255,31 +255,31 @@ public final class ActivityItemDetailsBinding implements ViewBinding {
       // Layout IDs with underscores map to camel-case fields, for example shimmer_view_container_3
       // to shimmerViewContainer3.
       id = R.id.shimmer_view_container_3;
-      ShimmerFrameLayout shimmerViewContainer3 = (ShimmerFrameLayout) rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer3 = rootView.findViewById(id);
       if (shimmerViewContainer3 == null) {
         break missingId;
       }
 
       id = R.id.specialInstruction;
-      EditText specialInstruction = (EditText) rootView.findViewById(id);
+      EditText specialInstruction = rootView.findViewById(id);
       if (specialInstruction == null) {
         break missingId;
       }
 
       id = R.id.standard_bottom_sheet;
-      FrameLayout standardBottomSheet = (FrameLayout) rootView.findViewById(id);
+      FrameLayout standardBottomSheet = rootView.findViewById(id);
       if (standardBottomSheet == null) {
         break missingId;
       }
 
       id = R.id.titleCart;
-      TextView titleCart = (TextView) rootView.findViewById(id);
+      TextView titleCart = rootView.findViewById(id);
       if (titleCart == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) rootView.findViewById(id);
+      MaterialToolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

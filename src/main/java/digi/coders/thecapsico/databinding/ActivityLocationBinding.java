@@ -77,34 +77,34 @@ public final class ActivityLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.addAddress;
-      TextView addAddress = (TextView) rootView.findViewById(id);
+      TextView addAddress = rootView.findViewById(id);
       if (addAddress == null) {
         break missingId;
       }
 
       id = R.id.address;
-      // The ID address is bound as an EditText, while addAddress is a TextView; the cast must
-      // match the type in the layout.
-      EditText address = (EditText) rootView.findViewById(id);
+      // The ID address is bound as an EditText, while addAddress is a TextView; the declared type
+      // must match the type in the layout.
+      EditText address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
       // address_list in the layout becomes the field addressList.
       id = R.id.address_list;
-      RecyclerView addressList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView addressList = rootView.findViewById(id);
       if (addressList == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.current_location;
-      LinearLayout currentLocation = (LinearLayout) rootView.findViewById(id);
+      LinearLayout currentLocation = rootView.findViewById(id);
       if (currentLocation == null) {
         break missingId;
       }

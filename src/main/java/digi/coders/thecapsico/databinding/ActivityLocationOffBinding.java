@@ -58,7 +58,7 @@ public final class ActivityLocationOffBinding implements ViewBinding {
     missingId: {
       // A layout without this ID makes bind throw, even though it is the only view kept.
       id = R.id.browserOtherLocation1;
-      MaterialButton browserOtherLocation1 = (MaterialButton) rootView.findViewById(id);
+      MaterialButton browserOtherLocation1 = rootView.findViewById(id);
       if (browserOtherLocation1 == null) {
         break missingId;
       }

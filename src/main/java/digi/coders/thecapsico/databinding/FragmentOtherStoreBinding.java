@@ -76,25 +76,25 @@ public final class FragmentOtherStoreBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.item_category_list;
-      RecyclerView itemCategoryList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView itemCategoryList = rootView.findViewById(id);
       if (itemCategoryList == null) {
         break missingId;
       }
 
       id = R.id.nearStoreWord;
-      TextView nearStoreWord = (TextView) rootView.findViewById(id);
+      TextView nearStoreWord = rootView.findViewById(id);
       if (nearStoreWord == null) {
         break missingId;
       }
 
       id = R.id.restaurantList;
-      RecyclerView restaurantList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView restaurantList = rootView.findViewById(id);
       if (restaurantList == null) {
         break missingId;
       }
 
       id = R.id.resto_lay;
-      LinearLayout restoLay = (LinearLayout) rootView.findViewById(id);
+      LinearLayout restoLay = rootView.findViewById(id);
       if (restoLay == null) {
         break missingId;
       }

@@ -63,13 +63,13 @@ public final class FragmentProductListBinding implements ViewBinding {
     // id is overwritten before every lookup, so after a break it holds the id that was not found.
     missingId: {
       id = R.id.masterProductItemList;
-      RecyclerView masterProductItemList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView masterProductItemList = rootView.findViewById(id);
       if (masterProductItemList == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }

@@ -108,75 +108,75 @@ public final class FragmentProfileBinding implements ViewBinding {
     // is reported even if several are missing.
     missingId: {
       id = R.id.aboutUs;
-      CardView aboutUs = (CardView) rootView.findViewById(id);
+      CardView aboutUs = rootView.findViewById(id);
       if (aboutUs == null) {
         break missingId;
       }
 
       id = R.id.capsicoMoney;
-      CardView capsicoMoney = (CardView) rootView.findViewById(id);
+      CardView capsicoMoney = rootView.findViewById(id);
       if (capsicoMoney == null) {
         break missingId;
       }
 
       id = R.id.help;
-      CardView help = (CardView) rootView.findViewById(id);
+      CardView help = rootView.findViewById(id);
       if (help == null) {
         break missingId;
       }
 
       id = R.id.logout;
-      CardView logout = (CardView) rootView.findViewById(id);
+      CardView logout = rootView.findViewById(id);
       if (logout == null) {
         break missingId;
       }
 
       id = R.id.manageAccount;
-      CardView manageAccount = (CardView) rootView.findViewById(id);
+      CardView manageAccount = rootView.findViewById(id);
       if (manageAccount == null) {
         break missingId;
       }
 
       id = R.id.myAccount;
-      CardView myAccount = (CardView) rootView.findViewById(id);
+      CardView myAccount = rootView.findViewById(id);
       if (myAccount == null) {
         break missingId;
       }
 
       id = R.id.myFavouriteStore;
-      CardView myFavouriteStore = (CardView) rootView.findViewById(id);
+      CardView myFavouriteStore = rootView.findViewById(id);
       if (myFavouriteStore == null) {
         break missingId;
       }
 
       id = R.id.myOrders;
-      CardView myOrders = (CardView) rootView.findViewById(id);
+      CardView myOrders = rootView.findViewById(id);
       if (myOrders == null) {
         break missingId;
       }
 
       id = R.id.offers;
-      CardView offers = (CardView) rootView.findViewById(id);
+      CardView offers = rootView.findViewById(id);
       if (offers == null) {
         break missingId;
       }
 
       id = R.id.payment;
-      CardView payment = (CardView) rootView.findViewById(id);
+      CardView payment = rootView.findViewById(id);
       if (payment == null) {
         break missingId;
       }
 
       id = R.id.paymentAndRedunds;
-      CardView paymentAndRedunds = (CardView) rootView.findViewById(id);
+      CardView paymentAndRedunds = rootView.findViewById(id);
       if (paymentAndRedunds == null) {
         break missingId;
       }
 
       id = R.id.top;
-      // top is cast to LinearLayout; a view with this id of another type throws ClassCastException
-      // instead of the missing-view error.
-      LinearLayout top = (LinearLayout) rootView.findViewById(id);
+      // top is bound as a LinearLayout; a view with this id of another type throws
+      // ClassCastException instead of the missing-view error.
+      LinearLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }

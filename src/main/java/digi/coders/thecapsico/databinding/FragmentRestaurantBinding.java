@@ -118,37 +118,37 @@ public final class FragmentRestaurantBinding implements ViewBinding {
     // Each step sets id first so the exception below names whichever view was not found.
     missingId: {
       id = R.id.categoryName;
-      TextView categoryName = (TextView) rootView.findViewById(id);
+      TextView categoryName = rootView.findViewById(id);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.imageSlider;
-      SliderView imageSlider = (SliderView) rootView.findViewById(id);
+      SliderView imageSlider = rootView.findViewById(id);
       if (imageSlider == null) {
         break missingId;
       }
 
       id = R.id.item_category_list;
-      RecyclerView itemCategoryList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView itemCategoryList = rootView.findViewById(id);
       if (itemCategoryList == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      LinearLayout layout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.mainLayout;
-      NestedScrollView mainLayout = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView mainLayout = rootView.findViewById(id);
       if (mainLayout == null) {
         break missingId;
       }
 
       id = R.id.nearStoreWord;
-      TextView nearStoreWord = (TextView) rootView.findViewById(id);
+      TextView nearStoreWord = rootView.findViewById(id);
       if (nearStoreWord == null) {
         break missingId;
       }
@@ -158,31 +158,31 @@ public final class FragmentRestaurantBinding implements ViewBinding {
       SwipeRefreshLayout refersh = (SwipeRefreshLayout) rootView;
 
       id = R.id.restaurantList_1;
-      RecyclerView restaurantList1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView restaurantList1 = rootView.findViewById(id);
       if (restaurantList1 == null) {
         break missingId;
       }
 
       id = R.id.resto_lay;
-      LinearLayout restoLay = (LinearLayout) rootView.findViewById(id);
+      LinearLayout restoLay = rootView.findViewById(id);
       if (restoLay == null) {
         break missingId;
       }
 
       id = R.id.search;
-      LinearLayout search = (LinearLayout) rootView.findViewById(id);
+      LinearLayout search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.seeAll;
-      TextView seeAll = (TextView) rootView.findViewById(id);
+      TextView seeAll = rootView.findViewById(id);
       if (seeAll == null) {
         break missingId;
       }
 
       id = R.id.servicesList;
-      RecyclerView servicesList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView servicesList = rootView.findViewById(id);
       if (servicesList == null) {
         break missingId;
       }
@@ -190,7 +190,7 @@ public final class FragmentRestaurantBinding implements ViewBinding {
       id = R.id.shimmer_view_container_1;
       // The shimmer container comes from the Facebook Shimmer library; a view of another type
       // under this id throws ClassCastException.
-      ShimmerFrameLayout shimmerViewContainer1 = (ShimmerFrameLayout) rootView.findViewById(id);
+      ShimmerFrameLayout shimmerViewContainer1 = rootView.findViewById(id);
       if (shimmerViewContainer1 == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class FragmentRestaurantPhotoBinding implements ViewBinding {
     // larger bindings.
     missingId: {
       id = R.id.restaurantPhotoList;
-      RecyclerView restaurantPhotoList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView restaurantPhotoList = rootView.findViewById(id);
       if (restaurantPhotoList == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FragmentReviewsBinding implements ViewBinding {
     // id is set before lookup so the error below can name it.
     missingId: {
       id = R.id.review_list;
-      RecyclerView reviewList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView reviewList = rootView.findViewById(id);
       if (reviewList == null) {
         break missingId;
       }

@@ -78,32 +78,32 @@ public final class FragmentSearchBinding implements ViewBinding {
     // Lookups stop at the first null, so only that view's id is reported.
     missingId: {
       id = R.id.et_search_product;
-      EditText etSearchProduct = (EditText) rootView.findViewById(id);
+      EditText etSearchProduct = rootView.findViewById(id);
       if (etSearchProduct == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_croos;
-      ImageView ivCroos = (ImageView) rootView.findViewById(id);
+      ImageView ivCroos = rootView.findViewById(id);
       if (ivCroos == null) {
         break missingId;
       }
 
       id = R.id.popular_cuisines;
-      RecyclerView popularCuisines = (RecyclerView) rootView.findViewById(id);
+      RecyclerView popularCuisines = rootView.findViewById(id);
       if (popularCuisines == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      // Uses the AndroidX Toolbar; a platform Toolbar under this id would fail the cast.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      // Uses the AndroidX Toolbar; a platform Toolbar under this id would fail the assignment.
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

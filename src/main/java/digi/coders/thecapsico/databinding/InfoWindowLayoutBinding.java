@@ -55,7 +55,7 @@ public final class InfoWindowLayoutBinding implements ViewBinding {
     // Single lookup, still routed through the labeled block so a missing view is reported by name.
     missingId: {
       id = R.id.address;
-      TextView address = (TextView) rootView.findViewById(id);
+      TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
