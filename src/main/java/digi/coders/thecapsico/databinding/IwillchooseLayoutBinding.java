@@ -98,11 +98,8 @@ public final class IwillchooseLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static IwillchooseLayoutBinding bind(@NonNull View rootView) {
-        // The local named id holds the root view, not a resource ID, and is passed both as the
-        // root and as the card field.
-        LinearLayout id;
         // The root layout also serves as the card view
-        id = (LinearLayout) rootView;
+        LinearLayout card = (LinearLayout) rootView;
 
         // Each child is looked up and checked on its own; the first missing one ends binding with
         // a NullPointerException naming its resource.
@@ -132,6 +129,6 @@ public final class IwillchooseLayoutBinding implements ViewBinding {
 
         // card and rootView always refer to the same LinearLayout instance, so changing one
         // changes the other.
-        return new IwillchooseLayoutBinding(id, id, iwillChoose, productName, repeat, type);
+        return new IwillchooseLayoutBinding(card, card, iwillChoose, productName, repeat, type);
     }
 }
